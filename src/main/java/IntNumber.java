@@ -44,8 +44,7 @@ public class IntNumber implements Numeric
     {
         // The operand must be an IntNumber or this throws ClassCastException. Sums wrap on
         // overflow, so Integer.MAX_VALUE + 1 gives Integer.MIN_VALUE.
-        int val = this.value + ((IntNumber)that).value;
-        return new IntNumber(val);
+        return new IntNumber(this.value + ((IntNumber)that).value);
     }
 
     /**
@@ -55,8 +54,7 @@ public class IntNumber implements Numeric
      */
     public Numeric subtract(Numeric that)
     {
-        int val = this.value - ((IntNumber)that).value;
-        return new IntNumber(val);
+        return new IntNumber(this.value - ((IntNumber)that).value);
     }
 
     /**
@@ -67,8 +65,7 @@ public class IntNumber implements Numeric
     public Numeric multiply(Numeric that)
     {
         // Products wrap as well, so 65536 * 65536 gives 0.
-        int val = this.value * ((IntNumber)that).value;
-        return new IntNumber(val);
+        return new IntNumber(this.value * ((IntNumber)that).value);
     }
 
     /**
@@ -80,8 +77,7 @@ public class IntNumber implements Numeric
     {
         // Truncates toward zero, so -7 / 2 gives -3. A zero divisor throws ArithmeticException,
         // and Integer.MIN_VALUE / -1 wraps back to Integer.MIN_VALUE.
-        int val = this.value / ((IntNumber)that).value;
-        return new IntNumber(val);
+        return new IntNumber(this.value / ((IntNumber)that).value);
     }
 
     /**
